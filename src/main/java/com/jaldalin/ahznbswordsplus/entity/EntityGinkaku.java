@@ -1,0 +1,219 @@
+package com.jaldalin.ahznbswordsplus.entity;
+
+import com.jaldalin.ahznbswordsplus.ElementsAHZNBswordsplus;
+import com.jaldalin.ahznbswordsplus.item.ItemSevenStarBlade;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAHZNBswordsplus.ModElement.Tag
+public class EntityGinkaku extends ElementsAHZNBswordsplus.ModElement {
+	/**
+	 * Numeric IDs must stay distinct within the mod; EntityTobirama already holds 1 and 2.
+	 */
+	public static final int ENTITYID = 3;
+	public static final int ENTITYID_RANGED = 4;
+
+	public EntityGinkaku(ElementsAHZNBswordsplus instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// The entry is added as a supplier, so it is built later, not now. The tracker arguments
+		// are range 64, updates every 3 ticks and velocity updates on. Both spawn egg colours are
+		// -1.
+		elements.entities.add(() -> EntityEntryBuilder.create()
+				.entity(EntityCustom.class).id(new ResourceLocation("ahznbswordsplus", "ginkaku"), ENTITYID)
+				.name("ginkaku").tracker(64, 3, true).egg(-1, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Biomes are looked up by registry name, and the spawn is added to each one in this array.
+		Biome[] spawnBiomes = new Biome[]{
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))};
+		// Weight 20 with a group size of 1 to 1, so this mob always spawns alone.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6F, 1.8F);
+			field_70728_aV = 5;
+			// This is true here, while EntityTobirama sets the same field to false.
+			field_70178_ae = true;
+			func_94061_f(false);
+			// The main-hand stack is the same item the drop method below returns.
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSevenStarBlade.block, (int) (1)));
+		}
+
+		/**
+		 * The parent's tasks are added first. Wander, look, swim, leap and panic go into the first
+		 * task list with priorities 1 to 5. Hurt-by-target goes into the second list; its false
+		 * argument means no others are called for help.
+		 */
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.ILLAGER;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(ItemSevenStarBlade.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Rejects damage whose direct source entity is a thrown potion, plus three specific
+			// sources. All other damage reaches the parent.
+			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		/**
+		 * The parent runs first, so these values overwrite its defaults rather than the reverse.
+		 * Each one is set only when the attribute exists on this entity.
+		 */
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		/**
+		 * Field initializers run after the superclass constructor returns. Overridden methods
+		 * called from that constructor must therefore not touch bossInfo.
+		 */
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Refreshed on every call with the ratio of the two values, e.g. 250 / 1000 = 0.25.
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+	}
+
+	/**
+	 * Present only on the client side. The renderer factory is registered during
+	 * pre-initialization, before entities render.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// The texture path is fixed, so the file must exist under the mod's textures
+					// folder.
+					return new ResourceLocation("ahznbswordsplus:textures/2024_02_07_ginkaku-22316219.png");
+				}
+			};
+			// The armor layer's two models use expansions of 0.5 and 1.0, so the outer layer sits
+			// further from the body.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
+				}
+			});
+			return customRender;
+		});
+	}
+}
