@@ -1,0 +1,27 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.awt.image.BufferedImage;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import javax.imageio.ImageIO;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	protected Render(RenderManager renderManager) {
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+
+	public String render(Entity entity) throws IOException {
+		ResourceLocation texture = func_110775_a(entity);
+		InputStream file = Render.class.getResourceAsStream("/assets/" + texture.domain + "/" + texture.path);
+		if (file == null)
+			throw new FileNotFoundException("texture " + texture);
+		BufferedImage image = ImageIO.read(file);
+		return texture + " " + image.getWidth() + "x" + image.getHeight();
+	}
+}

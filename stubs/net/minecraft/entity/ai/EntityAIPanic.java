@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIPanic {
+	public EntityAIPanic(EntityLiving entity, double speed) {
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String domain;
+	public final String path;
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain;
+		this.path = path;
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}
