@@ -139,6 +139,7 @@ public class EntityTobirama extends ElementsAHZNBswordsplus.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
 			ProcedureTobiramaItIsStruckByLightning.executeProcedure($_dependencies);
 		}
 
