@@ -41,13 +41,15 @@ public class Loader {
 		}
 		Side side = Side.valueOf(args[0].toUpperCase());
 		ASMDataTable table = new ASMDataTable();
-		for (URL root : Collections.list(Loader.class.getClassLoader().getResources("")))
-			for (Path file : (Iterable<Path>) Files.walk(Paths.get(root.toURI()))::iterator)
+		for (URL root : Collections.list(Loader.class.getClassLoader().getResources(""))) {
+			Path folder = Paths.get(root.toURI());
+			for (Path file : (Iterable<Path>) Files.walk(folder)::iterator)
 				if (file.toString().endsWith(".class")) {
-					String name = Paths.get(root.toURI()).relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+					String name = folder.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
 					for (Annotation annotation : Class.forName(name, false, Loader.class.getClassLoader()).getAnnotations())
 						table.computeIfAbsent(annotation.annotationType().getName(), key -> new HashSet<>()).add(new ASMDataTable.ASMData(name));
 				}
+		}
 		List<Object> mods = new ArrayList<>();
 		for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName())) {
 			Class<?> modClass = Class.forName(data.getClassName());
