@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import java.awt.image.BufferedImage;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
+import java.net.URL;
 import javax.imageio.ImageIO;
 
 import net.minecraft.entity.Entity;
@@ -18,7 +18,7 @@ public abstract class Render {
 
 	public String render(Entity entity) throws IOException {
 		ResourceLocation texture = func_110775_a(entity);
-		InputStream file = Render.class.getResourceAsStream("/assets/" + texture.domain + "/" + texture.path);
+		URL file = Render.class.getResource("/assets/" + texture.domain + "/" + texture.path);
 		if (file == null)
 			throw new FileNotFoundException("texture " + texture);
 		BufferedImage image = ImageIO.read(file);
