@@ -104,7 +104,7 @@ public class EntityGinkaku extends ElementsAHZNBswordsplus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSevenStarBlade.block, 1).func_77973_b();
+			return ItemSevenStarBlade.block;
 		}
 
 		@Override

@@ -106,7 +106,7 @@ public class EntityTobirama extends ElementsAHZNBswordsplus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSwordOfTheThunderGod.block, 1).func_77973_b();
+			return ItemSwordOfTheThunderGod.block;
 		}
 
 		@Override
@@ -133,14 +133,9 @@ public class EntityTobirama extends ElementsAHZNBswordsplus.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// Casting truncates toward zero, so a position of -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureTobiramaItIsStruckByLightning.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureTobiramaItIsStruckByLightning.executeProcedure(dependencies);
 		}
 
 		@Override
