@@ -80,7 +80,7 @@ public class EntityGinkaku extends ElementsAHZNBswordsplus.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// The main-hand stack is the same item the drop method below returns.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSevenStarBlade.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSevenStarBlade.item, 1));
 		}
 
 		/**
@@ -104,7 +104,7 @@ public class EntityGinkaku extends ElementsAHZNBswordsplus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemSevenStarBlade.block;
+			return ItemSevenStarBlade.item;
 		}
 
 		@Override

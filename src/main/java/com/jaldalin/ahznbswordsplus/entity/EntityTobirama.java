@@ -83,7 +83,7 @@ public class EntityTobirama extends ElementsAHZNBswordsplus.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// The main-hand stack is the same item the drop method below returns.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwordOfTheThunderGod.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwordOfTheThunderGod.item, 1));
 		}
 
 		/**
@@ -106,7 +106,7 @@ public class EntityTobirama extends ElementsAHZNBswordsplus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemSwordOfTheThunderGod.block;
+			return ItemSwordOfTheThunderGod.item;
 		}
 
 		@Override

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemSword;
 
 @ElementsAHZNBswordsplus.ModElement.Tag
 public class ItemSevenStarBlade extends ElementsAHZNBswordsplus.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemSevenStarBlade(ElementsAHZNBswordsplus instance) {
 		super(instance, 2);
@@ -15,6 +15,6 @@ public class ItemSevenStarBlade extends ElementsAHZNBswordsplus.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("sevenstarblade").setRegistryName("ahznbswordsplus", "sevenstarblade"));
+		elements.items.add(() -> item = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("sevenstarblade").setRegistryName("ahznbswordsplus", "sevenstarblade"));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemSword;
 
 @ElementsAHZNBswordsplus.ModElement.Tag
 public class ItemSwordOfTheThunderGod extends ElementsAHZNBswordsplus.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemSwordOfTheThunderGod(ElementsAHZNBswordsplus instance) {
 		super(instance, 1);
@@ -15,6 +15,6 @@ public class ItemSwordOfTheThunderGod extends ElementsAHZNBswordsplus.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("swordofthethundergod").setRegistryName("ahznbswordsplus", "swordofthethundergod"));
+		elements.items.add(() -> item = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("swordofthethundergod").setRegistryName("ahznbswordsplus", "swordofthethundergod"));
 	}
 }

@@ -38,8 +38,8 @@ public class ServerTest {
 	@Test
 	public void tobiramaHoldsItsSwordAndShowsItsBar() {
 		EntityTobirama.EntityCustom tobirama = new EntityTobirama.EntityCustom(new World());
-		assertSame(ItemSwordOfTheThunderGod.block, tobirama.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(ItemSwordOfTheThunderGod.block, tobirama.func_146068_u());
+		assertSame(ItemSwordOfTheThunderGod.item, tobirama.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemSwordOfTheThunderGod.item, tobirama.func_146068_u());
 		assertFalse(tobirama.field_70178_ae);
 		EntityPlayerMP player = new EntityPlayerMP();
 		tobirama.func_184178_b(player);
